@@ -9,10 +9,10 @@ class ReviewOrderFragment : Fragment() {
     var mFinishButtonState = FinishButtonState.READY
     var mIsTakeout = false
 
-    fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
+    fun findViewById(id: Int): View? = view?.findViewById(id)
 
     fun updateFinishButton() {
-        `_$_findCachedViewById`(R.id.finish_button)?.isEnabled =
+        findViewById(R.id.finish_button)?.isEnabled =
             mFinishButtonState == FinishButtonState.READY
     }
 

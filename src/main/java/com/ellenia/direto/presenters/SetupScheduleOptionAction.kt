@@ -11,13 +11,13 @@ private class SetupScheduleOptionAction private constructor() : (ReviewOrderFrag
     override operator fun invoke(fragment: ReviewOrderFragment) {
         with(fragment) {
             mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
-            // Throws if the cached view is absent, so call only while the fragment's view exists.
-            `_$_findCachedViewById`(R.id.cH)!!.run {
+            // Throws if the view is absent, so call only while the fragment's view exists.
+            findViewById(R.id.cH)!!.run {
                 findViewById<TextView>(R.id.fF).setTextColor(
                     AppSettings.getInstance().themeColor
                 )
             }
-            `_$_findCachedViewById`(R.id.cH)!!.run {
+            findViewById(R.id.cH)!!.run {
                 findViewById<TextView>(R.id.fF).text =
                     if (mIsTakeout) getString(com.ellenia.nakasaDelivery.R.string.select_schedule_time_takeout)
                     else getString(com.ellenia.nakasaDelivery.R.string.select_schedule_time_delivery)
